@@ -99,7 +99,7 @@ public class Main extends JavaPlugin implements Listener{
 	    	player.sendMessage(" "); player.sendMessage(ChatColor.RED + "[Player-Help]"); player.sendMessage(" ");
 	    	player.sendMessage(ChatColor.GREEN + "This is the Faction help!");player.sendMessage(" ");
 	    	
-	    	new FancyMessage("Make A Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Use the warp list to go to a warp").suggest("/f create (Faction Name)").send(player.getPlayer());
+	    	new FancyMessage("Make A Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Make your own faction!").suggest("/f create (Faction Name)").send(player.getPlayer());
 	    	new FancyMessage("Change Your Faction Description! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("don't like your faction description then change it!").suggest("/f desc (Description)").send(player.getPlayer());
 	    	new FancyMessage("Change Your Factions Name! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Don't like the faction name change it!").suggest("/f name (New Name)").send(player.getPlayer());
 	    	new FancyMessage("Set Your Factions Home! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Set your factions home point!").command("/f sethome").send(player.getPlayer());
@@ -133,10 +133,10 @@ public class Main extends JavaPlugin implements Listener{
 	    	
 	    	new FancyMessage("Claim Land For your Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Protect your land from non faction players!").command("/f claim").send(player.getPlayer());
 	    	new FancyMessage("Unclaim some land from your faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Unclaim land from your faction!").command("/f unclaim").send(player.getPlayer());
-	    	new FancyMessage("Make A Player The Faction Leader! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Unclaim all the land your faction has!").command("/f unclaimall").send(player.getPlayer());
+	    	new FancyMessage("Unclaim All Your Factions Land! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Unclaim all the land your faction has!").command("/f unclaimall").send(player.getPlayer());
 	    	new FancyMessage("Auto claim land for your faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Auto claim the land that you walk around!").command("/f autoclaim").send(player.getPlayer());
 	    	new FancyMessage("Ally An Other Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Be a friend with an other faction!").suggest("/f ally (Faction)").send(player.getPlayer());
-	    	new FancyMessage("Truce A Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Not a friend but also not an enemy").suggest("/f ally (Faction)").send(player.getPlayer());
+	    	new FancyMessage("Truce A Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Not a friend but also not an enemy").suggest("/f truce (Faction)").send(player.getPlayer());
 	    	new FancyMessage("Neutral An Other Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("You and the other faction are not fighting!").suggest("/f neutral (Faction)").send(player.getPlayer());
 	    	new FancyMessage("Enemy An Other Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Only if you don't like the other faction!").suggest("/f enemy (Faction)").send(player.getPlayer());
 	    	new FancyMessage("Tp to your faction home! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Go to your faction home!").command("/f home").send(player.getPlayer());
@@ -147,7 +147,7 @@ public class Main extends JavaPlugin implements Listener{
 	    	
 	    	// Mirrors the footer on the first faction page, with "Back" running /factionhelp where
 	    	// that page has "Next".
-	    	new FancyMessage("Change Page>  ").color((ChatColor.DARK_BLUE)).then("Home").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go back to the home page!").command("/playerhelp").then("<|> ").color((ChatColor.DARK_BLUE)).then("Back").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go to the next page!").command("/factionhelp").send(player.getPlayer());
+	    	new FancyMessage("Change Page>  ").color((ChatColor.DARK_BLUE)).then("Home").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go back to the home page!").command("/playerhelp").then("<|> ").color((ChatColor.DARK_BLUE)).then("Back").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go Back a page!").command("/factionhelp").send(player.getPlayer());
 
 	    	
 	    	
@@ -226,7 +226,7 @@ public class Main extends JavaPlugin implements Listener{
 					new FancyMessage(ChatColor.DARK_GREEN + "Remove A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here!").color((ChatColor.DARK_GREEN)).style((ChatColor.ITALIC)).tooltip("Click here to remove a rank ").suggest("/mangdel (Rank Name!)").send(player.getPlayer());
 					new FancyMessage(ChatColor.DARK_GREEN + "Add A Prefix! ").color(ChatColor.DARK_GREEN).then("Click Here!").color((ChatColor.DARK_GREEN)).style((ChatColor.ITALIC)).tooltip("Click here to add a prefix to a rank!").suggest("/mangaddv (Rank Name)  prefix (Prefix That You Want!)").send(player.getPlayer());
 					new FancyMessage(ChatColor.DARK_GREEN + "Add A Permission To A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here!").color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here to add a permission to a rank!").suggest("/mangaddp (Rank Name) (Permission)").send(player.getPlayer());
-					new FancyMessage(ChatColor.DARK_GREEN + "Remove A Permission From A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here").color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here so that you can remove a Permission from a rank!").suggest("//mangdelp (Rank) (Permission)").send(player.getPlayer());
+					new FancyMessage(ChatColor.DARK_GREEN + "Remove A Permission From A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here").color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here so that you can remove a Permission from a rank!").suggest("/mangdelp (Rank) (Permission)").send(player.getPlayer());
 					new FancyMessage(ChatColor.DARK_GREEN + "Move A Player To A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here!").color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here to add a player to a rank!").suggest("/manuadd (Player Name) (Rank)").send(player.getPlayer());
 					// Only a Home link; this page has no next or back page.
 					new FancyMessage("Change Page>  ").color((ChatColor.DARK_BLUE)).then("Home").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go back to the home page!").command("/serverhelp").send(player.getPlayer());
@@ -288,7 +288,7 @@ public class Main extends JavaPlugin implements Listener{
 					new FancyMessage("Kill A Player! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Kill a player!").suggest("/kill (PlayerName)").send(player.getPlayer());
 					new FancyMessage("Temp Ban A Player! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Temp ban a player").suggest("/tempban (PlayerName)").send(player.getPlayer());
 					new FancyMessage("Kill All Mobs! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Kill all mobs in the map!").command("/killall all").send(player.getPlayer());
-					new FancyMessage("Kick All Players! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Kick all Players in the server!").command("/killall").send(player.getPlayer());
+					new FancyMessage("Kick All Players! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Kick all Players in the server!").command("/kickall").send(player.getPlayer());
 					new FancyMessage("turn WhiteList On! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Turn Whitelist On!").command("/whitelist on").send(player.getPlayer());
 					new FancyMessage("Turn WhiteList Off! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Turn off the whitelist!").command("/whitelist off").send(player.getPlayer());
 					new FancyMessage("Add A Player To The Server Whitelist! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Add a player to the server whitelist!").suggest("/whitelist add (PlayerName)").send(player.getPlayer());
@@ -315,7 +315,7 @@ public class Main extends JavaPlugin implements Listener{
 			    	new FancyMessage("Add A Flag To A Region! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Add a flag of a region!").suggest("/rg flag (Region Name) (Flag Name)").send(player.getPlayer());
 			    	new FancyMessage("Set the Region Priority! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Set the Region Priority!").suggest("/rg setpriority (Region Name) (Priority)").send(player.getPlayer());
 			    	new FancyMessage("Set A Region Parent! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Set A Region Parent!").suggest("/rg setparent (Child (Parent)").send(player.getPlayer());
-			    	new FancyMessage("Tp To A Region! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Mute A Player!").suggest("/rg tp (Region Name)").send(player.getPlayer());
+			    	new FancyMessage("Tp To A Region! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Tp to a region!").suggest("/rg tp (Region Name)").send(player.getPlayer());
 			    	new FancyMessage("Region Info! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Region Info").suggest("/rg info (Region Name)").send(player.getPlayer());
 			    	player.sendMessage(ChatColor.GREEN + "Click to go to the Home Page!");
 			    	new FancyMessage("Change Page>  ").color((ChatColor.DARK_BLUE)).then("Home").style((ChatColor.ITALIC)).color((ChatColor.GOLD)).tooltip("Click here to go back to the home page!").command("/serverhelp").send(player.getPlayer());
@@ -336,7 +336,7 @@ public class Main extends JavaPlugin implements Listener{
 			    	
 			    	new FancyMessage("Remove A Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Remove a faction!").suggest("/f disband (Faction Name)").send(player.getPlayer());
 					new FancyMessage("Be Able To Build In Any Faction! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Go into any faction land and build in it").command("/f admin").send(player.getPlayer());
-					new FancyMessage("Give A Player / Faction More Power! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Remove all the entites in the world").suggest("/f powerboost (Player Name/Faction Name) (Amount OF Power)").send(player.getPlayer());
+					new FancyMessage("Give A Player / Faction More Power! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Give a player or a faction more power!").suggest("/f powerboost (Player Name/Faction Name) (Amount OF Power)").send(player.getPlayer());
 					
 
 			    	
@@ -358,7 +358,7 @@ public class Main extends JavaPlugin implements Listener{
 					
 					new FancyMessage("Remove All The Entites! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Remove all the entites in the world").command("/lagg clear").send(player.getPlayer());
 					new FancyMessage("See The Ammount Of Entites On The Ground! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Count all the entites in the world").command("/lagg check").send(player.getPlayer());
-					new FancyMessage("Reload The Plugin! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Reloads The Plugins Config!").command("/lagg check").send(player.getPlayer());
+					new FancyMessage("Reload The Plugin! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Reloads The Plugins Config!").command("/lagg reload").send(player.getPlayer());
 					new FancyMessage("Kill All The Mobs! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Kill all the mobs in the world").command("/lagg killmobs").send(player.getPlayer());
 					new FancyMessage("Remove All The Entites In A Area! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Remove all the entites in a area that you want!").suggest("/lagg area (radius)").send(player.getPlayer());
 					new FancyMessage("Unload A Chunk! ").color((ChatColor.DARK_GREEN)).then("Click Here!").style((ChatColor.ITALIC)).color((ChatColor.DARK_GREEN)).tooltip("Unload a Chunk of the map!").command("/lagg unloadchunks").send(player.getPlayer());

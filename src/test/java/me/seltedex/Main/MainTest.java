@@ -43,14 +43,22 @@ public class MainTest {
         return Arrays.asList(seen.toString(UTF_8).split("\n"));
     }
 
-    /** The parts of the clickable line whose first part reads label. */
-    private static JsonArray line(List<String> seen, String label) {
+    /** The parts of each clickable line, which arrives as chat JSON. */
+    private static List<JsonArray> clickable(List<String> seen) {
+        List<JsonArray> lines = new ArrayList<>();
         for (String line : seen) {
             if (line.startsWith("{")) {
-                JsonArray parts = JsonParser.parseString(line).getAsJsonObject().getAsJsonArray("extra");
-                if (parts.get(0).getAsJsonObject().get("text").getAsString().equals(label)) {
-                    return parts;
-                }
+                lines.add(JsonParser.parseString(line).getAsJsonObject().getAsJsonArray("extra"));
+            }
+        }
+        return lines;
+    }
+
+    /** The parts of the clickable line whose first part reads label. */
+    private static JsonArray line(List<String> seen, String label) {
+        for (JsonArray parts : clickable(seen)) {
+            if (parts.get(0).getAsJsonObject().get("text").getAsString().equals(label)) {
+                return parts;
             }
         }
         throw new AssertionError("no line " + label + " in " + seen);
@@ -65,12 +73,10 @@ public class MainTest {
         assertTrue(seen.toString(), seen.contains("\u00A7c" + header));
         assertTrue(seen.toString(), seen.stream().anyMatch(line -> line.contains(title)));
         List<String> clicked = new ArrayList<>();
-        for (String line : seen) {
-            if (line.startsWith("{")) {
-                for (JsonElement part : JsonParser.parseString(line).getAsJsonObject().getAsJsonArray("extra")) {
-                    if (part.getAsJsonObject().has("clickEvent")) {
-                        clicked.add(part.getAsJsonObject().getAsJsonObject("clickEvent").get("value").getAsString());
-                    }
+        for (JsonArray parts : clickable(seen)) {
+            for (JsonElement part : parts) {
+                if (part.getAsJsonObject().has("clickEvent")) {
+                    clicked.add(part.getAsJsonObject().getAsJsonObject("clickEvent").get("value").getAsString());
                 }
             }
         }

@@ -34,12 +34,16 @@ public class Main extends JavaPlugin implements Listener{
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		// The pages are clickable chat for a player; any other sender, such as the console, is
+		// told so here, before the Player casts below.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+			return true;
+		}
 		// The branches are separate ifs, not else-ifs. Since each name matches at most one branch,
 		// one page is sent per call, but execution still continues into the server-help block
 		// afterwards.
 		if(cmd.getName().equalsIgnoreCase("playerhelp")){
-		// Assumes the sender is a player. The cast is unchecked, so any other sender type throws
-		// ClassCastException here before any message is sent.
 		final Player player = (Player) sender;
 		// Eighteen blank lines (three rows of six) push earlier chat upward so the page starts on
 		// a clear screen.
